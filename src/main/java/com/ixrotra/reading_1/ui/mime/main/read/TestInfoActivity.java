@@ -30,11 +30,11 @@ public class TestInfoActivity extends WrapperBaseActivity<ActivityTestInfoBindin
         // The launching intent must carry extras; without them getExtras() returns null and this
         // line throws.
         Bundle bundle = getIntent().getExtras();
-        String msg = bundle.getString("title");
+        String title = bundle.getString("title");
         // Pass the path without its extension, because ".pdf" is appended below; a missing path
         // becomes "null.pdf".
         String path = bundle.getString("path");
-        initToolBar(msg);
+        initToolBar(title);
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.aa_fh);
         binding.pdfView
